@@ -1,0 +1,91 @@
+package MitaTix;
+
+import UpsKrn.Art;
+import UpsKrn.Binar;
+import UpsKrn.Boolesch;
+import UpsKrn.Buchstabe;
+import UpsKrn.Datum;
+import UpsKrn.Gegenstand;
+import UpsKrn.Lager;
+import UpsKrn.PGegenstand.EigenschaftenAufZahlen;
+import UpsKrn.UpsException;
+
+/**
+ * Every member is native, so behaviour comes from the loaded native library and any call may throw
+ * the checked UpsException. Extends Gegenstand directly, with no other shared personal type.
+ */
+public class IPersonalLieferant extends Gegenstand
+{
+	public native Art IstFallVon() throws UpsException;
+	public native Binar Kennzeichnung() throws UpsException;
+	public native Buchstabe VersionGeschaft() throws UpsException;
+	public native void VersionGeschaft(Buchstabe wert) throws UpsException;
+	public native IBenutzer VorbeiVerursacht() throws UpsException;
+	public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
+	public native Datum VerursachDen() throws UpsException;
+	public native void VerursachDen(Datum wert) throws UpsException;
+	public native IBenutzer VorbeiGeandert() throws UpsException;
+	public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
+	public native Datum Anderte() throws UpsException;
+	public native void Anderte(Datum wert) throws UpsException;
+	public native short Status() throws UpsException;
+	/**
+	 * Int constants are not narrowed in method arguments, so write Status((short) 5). An explicit
+	 * cast wraps silently: (short) 40000 is -25536.
+	 */
+	public native void Status(short wert) throws UpsException;
+	public native IKategorie Kategorie() throws UpsException;
+	public native void Kategorie(IKategorie wert) throws UpsException;
+	public native Buchstabe Anmerkung() throws UpsException;
+	public native void Anmerkung(Buchstabe wert) throws UpsException;
+	public native short HoflichkeitDerPerson() throws UpsException;
+	public native void HoflichkeitDerPerson(short wert) throws UpsException;
+	public native Buchstabe Name() throws UpsException;
+	public native void Name(Buchstabe wert) throws UpsException;
+	public native Buchstabe Vorname() throws UpsException;
+	public native void Vorname(Buchstabe wert) throws UpsException;
+	public native IKoordinaten Koordinaten() throws UpsException;
+	public native void Koordinaten(IKoordinaten wert) throws UpsException;
+	public native Datum Geburtsdatum() throws UpsException;
+	public native void Geburtsdatum(Datum wert) throws UpsException;
+	public native IOrganisation WirdZuGesprungen() throws UpsException;
+	public native void WirdZuGesprungen(IOrganisation wert) throws UpsException;
+	public native IBenutzer BenutzerVomPersonal() throws UpsException;
+	public native void BenutzerVomPersonal(IBenutzer wert) throws UpsException;
+	public native short ArtDesPersonals() throws UpsException;
+	public native void ArtDesPersonals(short wert) throws UpsException;
+	public native void Zuweisen(Gegenstand quelle) throws UpsException;
+	public native Boolesch Gleichgestelltes(Gegenstand wert) throws UpsException;
+	public native Boolesch Unterschiedlich(Gegenstand wert) throws UpsException;
+	public native boolean Selbst(Gegenstand wert) throws UpsException;
+	public native void Verwandeln(Gegenstand wert) throws UpsException;
+	public native int EinrichtetDurchDenBediener() throws UpsException;
+	public native int EinrichtetDurchDenProzess() throws UpsException;
+	public native Lager EinrichtetInDasLager() throws UpsException;
+	/**
+	 * tiefe is a short as well, so an int depth needs a cast.
+	 */
+	public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
+	public native void Export() throws UpsException;
+	public native Gegenstand EigenschaftLesen(Buchstabe wert) throws UpsException;
+	public native void EigenschaftSchreiben(Buchstabe name, Gegenstand Wert) throws UpsException;
+	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe wert, boolean ersteOption, boolean zweiteOption) throws UpsException;
+	public native void EigenschaftAbbauen(Buchstabe wert) throws UpsException;
+	public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
+	/**
+	 * Java picks the overload from the static type at compile time. An IPersonalLieferant held in
+	 * a Gegenstand variable reaches the Gegenstand overloads instead.
+	 */
+	public native void Zuweisen(IPersonalLieferant quelle) throws UpsException;
+	public native Boolesch Gleichgestelltes(IPersonalLieferant wert) throws UpsException;
+	public native Boolesch Unterschiedlich(IPersonalLieferant wert) throws UpsException;
+	/**
+	 * The return type makes this a static method, not a constructor; call it as
+	 * IPersonalLieferant.IPersonalLieferant().
+	 */
+	public static native IPersonalLieferant IPersonalLieferant() throws UpsException;
+	/**
+	 * Runs at most once, at an unspecified time after the object becomes unreachable, or never.
+	 */
+	protected native void finalize();
+}
