@@ -19,7 +19,8 @@
 static jclass kern_klasse;
 static jmethodID kern;
 static jclass short_klasse, int_klasse, double_klasse, boolean_klasse;
-static jmethodID short_von, int_von, double_von, boolean_von;
+static jmethodID short_von, int_von, double_von;
+static jobject wahr, falsch; /* Boolean.TRUE and Boolean.FALSE */
 static jmethodID short_wert, int_wert, double_wert, boolean_wert;
 static jclass typ_klasse;
 static jmethodID methoden_von, modifikatoren, name_von, ergebnis_von, parameter_von, typ_von, deskriptor_von;
@@ -35,7 +36,7 @@ static jobject rufe(JNIEnv *env, jobject empfanger, jobject a, jobject b, jobjec
 static jobject box_s(JNIEnv *env, jshort v) { return (*env)->CallStaticObjectMethod(env, short_klasse, short_von, v); }
 static jobject box_i(JNIEnv *env, jint v) { return (*env)->CallStaticObjectMethod(env, int_klasse, int_von, v); }
 static jobject box_d(JNIEnv *env, jdouble v) { return (*env)->CallStaticObjectMethod(env, double_klasse, double_von, v); }
-static jobject box_z(JNIEnv *env, jboolean v) { return (*env)->CallStaticObjectMethod(env, boolean_klasse, boolean_von, v); }
+static jobject box_z(jboolean v) { return v ? wahr : falsch; }
 
 /* An unset primitive reads as 0 or false; a pending exception leaves the result NULL. */
 static jshort wert_s(JNIEnv *env, jobject r) { return r ? (*env)->CallShortMethod(env, r, short_wert) : 0; }
@@ -53,7 +54,7 @@ static void h__V(JNIEnv *env, jobject s) { rufe(env, s, NULL, NULL, NULL); }
 static void hL_V(JNIEnv *env, jobject s, jobject a) { rufe(env, s, a, NULL, NULL); }
 static void hS_V(JNIEnv *env, jobject s, jshort a) { rufe(env, s, box_s(env, a), NULL, NULL); }
 static void hD_V(JNIEnv *env, jobject s, jdouble a) { rufe(env, s, box_d(env, a), NULL, NULL); }
-static void hZ_V(JNIEnv *env, jobject s, jboolean a) { rufe(env, s, box_z(env, a), NULL, NULL); }
+static void hZ_V(JNIEnv *env, jobject s, jboolean a) { rufe(env, s, box_z(a), NULL, NULL); }
 static jobject hL_L(JNIEnv *env, jobject s, jobject a) { return rufe(env, s, a, NULL, NULL); }
 static jboolean hL_Z(JNIEnv *env, jobject s, jobject a) { return wert_z(env, rufe(env, s, a, NULL, NULL)); }
 static void hLL_V(JNIEnv *env, jobject s, jobject a, jobject b) { rufe(env, s, a, b, NULL); }
@@ -61,7 +62,7 @@ static jobject hLS_L(JNIEnv *env, jobject s, jobject a, jshort b) { return rufe(
 static jobject hIL_L(JNIEnv *env, jobject s, jint a, jobject b) { return rufe(env, s, box_i(env, a), b, NULL); }
 static jobject hLZZ_L(JNIEnv *env, jobject s, jobject a, jboolean b, jboolean c)
 {
-	return rufe(env, s, a, box_z(env, b), box_z(env, c));
+	return rufe(env, s, a, box_z(b), box_z(c));
 }
 
 static const struct { const char *form; void *handler; } HANDLER[] = {
@@ -186,7 +187,10 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserviert)
 	short_von = (*env)->GetStaticMethodID(env, short_klasse, "valueOf", "(S)Ljava/lang/Short;");
 	int_von = (*env)->GetStaticMethodID(env, int_klasse, "valueOf", "(I)Ljava/lang/Integer;");
 	double_von = (*env)->GetStaticMethodID(env, double_klasse, "valueOf", "(D)Ljava/lang/Double;");
-	boolean_von = (*env)->GetStaticMethodID(env, boolean_klasse, "valueOf", "(Z)Ljava/lang/Boolean;");
+	wahr = (*env)->NewGlobalRef(env, (*env)->GetStaticObjectField(env, boolean_klasse,
+		(*env)->GetStaticFieldID(env, boolean_klasse, "TRUE", "Ljava/lang/Boolean;")));
+	falsch = (*env)->NewGlobalRef(env, (*env)->GetStaticObjectField(env, boolean_klasse,
+		(*env)->GetStaticFieldID(env, boolean_klasse, "FALSE", "Ljava/lang/Boolean;")));
 	short_wert = (*env)->GetMethodID(env, short_klasse, "shortValue", "()S");
 	int_wert = (*env)->GetMethodID(env, int_klasse, "intValue", "()I");
 	double_wert = (*env)->GetMethodID(env, double_klasse, "doubleValue", "()D");
