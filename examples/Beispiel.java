@@ -5,8 +5,12 @@ import MitaTix.MMitaTix;
 import MitaTix.TMenge;
 import UpsKrn.Buchstabe;
 import UpsKrn.IAnsammlung;
+import UpsKrn.Lager;
 
-/** Makes a framework contract with a total, two detail lines and a client company, and reads it back. */
+/**
+ * Makes a framework contract with a total, two detail lines and a client company, reads it back,
+ * then clones it into the store "Archiv", compares and exports the clone and reads its note by name.
+ */
 public class Beispiel {
 	public static void main(String[] args) throws Exception {
 		MMitaTix.Demarrer();
@@ -38,6 +42,12 @@ public class Beispiel {
 		for (int i = 0; i < vertrag.Detail().Anzahl(); i++)
 			System.out.println("Detail " + (i + 1) + ": " + ((IDokumentDetail) vertrag.Detail().Element(i)).Aufkleber());
 		System.out.println("Klient: " + ((IGeselschaftKlient) vertrag.FirmenPartner().Element(0)).Firmennamen());
+
+		IVertrag archiv = (IVertrag) vertrag.Klonen(new Lager(new Buchstabe("Archiv")), (short) 1);
+		System.out.println("Klon gleich: " + archiv.Gleichgestelltes(vertrag).Wert() + ", derselbe: " + archiv.Selbst(vertrag)
+				+ ", eigene Kennzeichnung: " + !archiv.Kennzeichnung().equals(vertrag.Kennzeichnung()));
+		archiv.Export();
+		System.out.println("Anmerkung im " + archiv.EinrichtetInDasLager() + ": " + archiv.EigenschaftLesen(new Buchstabe("Anmerkung")));
 
 		MMitaTix.Arreter();
 	}
