@@ -143,7 +143,7 @@ public class Gegenstand {
 	}
 
 	/** A new object of the class with the standard setup, created in the given store. */
-	static Gegenstand neu(Class<?> klasse, Lager lager) throws UpsException {
+	private static Gegenstand neu(Class<?> klasse, Lager lager) throws UpsException {
 		Gegenstand g;
 		try {
 			g = (Gegenstand) klasse.getDeclaredConstructor().newInstance();

@@ -78,9 +78,13 @@ static void *handler(const char *deskriptor)
 	char form[64];
 	size_t n = 0;
 	for (const char *p = deskriptor; *p && n < sizeof form - 1; p++) {
-		if (*p == '[')
+		if (*p != '[' && *p != 'L') {
+			form[n++] = *p;
 			continue;
-		form[n++] = *p == 'L' ? 'L' : *p;
+		}
+		form[n++] = 'L';
+		while (*p == '[')
+			p++;
 		if (*p == 'L')
 			p = strchr(p, ';');
 	}
