@@ -226,14 +226,13 @@ public class Gegenstand {
 	}
 
 	/** Equality by value: same class, equal property values, nested objects and collections alike. */
-	private static boolean gleich(Object a, Object b, Map<Object, Object> gesehen) {
+	private static boolean gleich(Object a, Object b, Map<Object, Set<Object>> gesehen) {
 		if (a == b)
 			return true;
 		if (a == null || b == null || a.getClass() != b.getClass())
 			return false;
-		if (gesehen.get(a) == b)
-			return true; // a cycle: compared already further up
-		gesehen.put(a, b);
+		if (!gesehen.computeIfAbsent(a, x -> Collections.newSetFromMap(new IdentityHashMap<>())).add(b))
+			return true; // this pair is compared already, or further up in a cycle
 		if (a instanceof IAnsammlung) {
 			List<Gegenstand> x = ((IAnsammlung) a).elemente, y = ((IAnsammlung) b).elemente;
 			if (x.size() != y.size())

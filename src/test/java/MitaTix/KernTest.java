@@ -59,6 +59,11 @@ class KernTest {
 		gleicher.Gesamtmenge().Menge(11);
 		assertTrue(vertrag.Unterschiedlich(gleicher).Wert());
 		assertFalse(vertrag.Gleichgestelltes(IKaufauftrag.IKaufauftrag()).Wert());
+		IGeselschaft selbst = IGeselschaft.IGeselschaft(), hin = IGeselschaft.IGeselschaft(), her = IGeselschaft.IGeselschaft();
+		selbst.WirdZuGesprungen(selbst);
+		hin.WirdZuGesprungen(her);
+		her.WirdZuGesprungen(hin);
+		assertTrue(selbst.Gleichgestelltes(hin).Wert());
 
 		IVertrag leer = IVertrag.IVertrag();
 		leer.Zuweisen(gleicher);
