@@ -32,27 +32,27 @@ public native Buchstabe VersionGeschaft() throws UpsException;
  * Each setter has its getter's name and differs only by the parameter. Dropping the argument
  * silently turns a write into a read.
  */
-public native void VersionGeschaft(Buchstabe Pfad) throws UpsException;
+public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
 public native IBenutzer VorbeiVerursacht() throws UpsException;
 
    
-public native void VorbeiVerursacht(IBenutzer Pfad) throws UpsException;
+public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
 public native Datum VerursachDen() throws UpsException;
 
    
-public native void VerursachDen(Datum Pfad) throws UpsException;
+public native void VerursachDen(Datum wert) throws UpsException;
 
 public native IBenutzer VorbeiGeandert() throws UpsException;
 
    
-public native void VorbeiGeandert(IBenutzer Pfad) throws UpsException;
+public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
 public native Datum Anderte() throws UpsException;
 
    
-public native void Anderte(Datum Pfad) throws UpsException;
+public native void Anderte(Datum wert) throws UpsException;
 
 public native short Status() throws UpsException;
 
@@ -61,87 +61,87 @@ public native short Status() throws UpsException;
  * Status takes a short. An int must be cast, and the cast keeps only the low 16 bits, so (short)
  * 70000 becomes 4464.
  */
-public native void Status(short Pfad) throws UpsException;
+public native void Status(short wert) throws UpsException;
 
 public native IKategorie Kategorie() throws UpsException;
 
    
-public native void Kategorie(IKategorie Pfad) throws UpsException;
+public native void Kategorie(IKategorie wert) throws UpsException;
 
 public native Buchstabe Anmerkung() throws UpsException;
 
    
-public native void Anmerkung(Buchstabe Pfad) throws UpsException;
+public native void Anmerkung(Buchstabe wert) throws UpsException;
 
 public native Buchstabe ChronologischeZahl() throws UpsException;
 
    
-public native void ChronologischeZahl(Buchstabe Pfad) throws UpsException;
+public native void ChronologischeZahl(Buchstabe wert) throws UpsException;
 
 public native Buchstabe VersionDokument() throws UpsException;
 
    
-public native void VersionDokument(Buchstabe Pfad) throws UpsException;
+public native void VersionDokument(Buchstabe wert) throws UpsException;
 
 public native IAnsammlung VorhergehendeVersionen() throws UpsException;
 
    
-public native void VorhergehendeVersionen(IAnsammlung Pfad) throws UpsException;
+public native void VorhergehendeVersionen(IAnsammlung wert) throws UpsException;
 
 public native IAnsammlung Hinweise() throws UpsException;
 
    
-public native void Hinweise(IAnsammlung Pfad) throws UpsException;
+public native void Hinweise(IAnsammlung wert) throws UpsException;
 
 public native Datum AnderungDatum() throws UpsException;
 
    
-public native void AnderungDatum(Datum Pfad) throws UpsException;
+public native void AnderungDatum(Datum wert) throws UpsException;
 
 public native Datum GultigkeitserklarungDatum() throws UpsException;
 
    
-public native void GultigkeitserklarungDatum(Datum Pfad) throws UpsException;
+public native void GultigkeitserklarungDatum(Datum wert) throws UpsException;
 
 public native TMenge Gesamtmenge() throws UpsException;
 
    
-public native void Gesamtmenge(TMenge Pfad) throws UpsException;
+public native void Gesamtmenge(TMenge wert) throws UpsException;
 
 public native IAnsammlung Detail() throws UpsException;
 
    
-public native void Detail(IAnsammlung Pfad) throws UpsException;
+public native void Detail(IAnsammlung wert) throws UpsException;
 
 public native IBenutzer Verfasser() throws UpsException;
 
    
-public native void Verfasser(IBenutzer Pfad) throws UpsException;
+public native void Verfasser(IBenutzer wert) throws UpsException;
 
 public native Buchstabe Quellakte() throws UpsException;
 
    
-public native void Quellakte(Buchstabe Pfad) throws UpsException;
+public native void Quellakte(Buchstabe wert) throws UpsException;
 
 public native short ArtDesDokumentes() throws UpsException;
 
    
-public native void ArtDesDokumentes(short Pfad) throws UpsException;
+public native void ArtDesDokumentes(short wert) throws UpsException;
 
 public native IPassenderZeitplan Verfall() throws UpsException;
 
    
-public native void Verfall(IPassenderZeitplan Pfad) throws UpsException;
+public native void Verfall(IPassenderZeitplan wert) throws UpsException;
 
 public native IMoratorium Verzugs() throws UpsException;
 
    
-public native void Verzugs(IMoratorium Pfad) throws UpsException;
+public native void Verzugs(IMoratorium wert) throws UpsException;
 
 public native short ArtDesBuchhaltungDokumentes() throws UpsException;
 
    
-public native void ArtDesBuchhaltungDokumentes(short Pfad) throws UpsException;
+public native void ArtDesBuchhaltungDokumentes(short wert) throws UpsException;
 
 
 /**

@@ -28,47 +28,47 @@ public native Binar Kennzeichnung() throws UpsException;
 public native Buchstabe VersionGeschaft() throws UpsException;
 
    
-public native void VersionGeschaft(Buchstabe Pfad) throws UpsException;
+public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
 public native IBenutzer VorbeiVerursacht() throws UpsException;
 
    
-public native void VorbeiVerursacht(IBenutzer Pfad) throws UpsException;
+public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
 public native Datum VerursachDen() throws UpsException;
 
    
-public native void VerursachDen(Datum Pfad) throws UpsException;
+public native void VerursachDen(Datum wert) throws UpsException;
 
 public native IBenutzer VorbeiGeandert() throws UpsException;
 
    
-public native void VorbeiGeandert(IBenutzer Pfad) throws UpsException;
+public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
 public native Datum Anderte() throws UpsException;
 
    
-public native void Anderte(Datum Pfad) throws UpsException;
+public native void Anderte(Datum wert) throws UpsException;
 
 public native short Status() throws UpsException;
 
    
-public native void Status(short Pfad) throws UpsException;
+public native void Status(short wert) throws UpsException;
 
 public native IKategorie Kategorie() throws UpsException;
 
    
-public native void Kategorie(IKategorie Pfad) throws UpsException;
+public native void Kategorie(IKategorie wert) throws UpsException;
 
 public native Buchstabe Anmerkung() throws UpsException;
 
    
-public native void Anmerkung(Buchstabe Pfad) throws UpsException;
+public native void Anmerkung(Buchstabe wert) throws UpsException;
 
 public native IAnsammlung Umkreis() throws UpsException;
 
    
-public native void Umkreis(IAnsammlung Pfad) throws UpsException;
+public native void Umkreis(IAnsammlung wert) throws UpsException;
 
 public native short ArtDerAnalyseMitte() throws UpsException;
 
@@ -77,7 +77,7 @@ public native short ArtDerAnalyseMitte() throws UpsException;
  * ArtDerAnalyseMitte is a short, range -32768 to 32767. Larger int values must be cast and lose
  * their high bits, so (short) 40000 is -25536.
  */
-public native void ArtDerAnalyseMitte(short Pfad) throws UpsException;
+public native void ArtDerAnalyseMitte(short wert) throws UpsException;
 
 
 /**

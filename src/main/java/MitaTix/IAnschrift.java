@@ -24,42 +24,42 @@ public native Binar Kennzeichnung() throws UpsException;
 public native Buchstabe VersionGeschaft() throws UpsException;
 
    
-public native void VersionGeschaft(Buchstabe Pfad) throws UpsException;
+public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
 public native IBenutzer VorbeiVerursacht() throws UpsException;
 
    
-public native void VorbeiVerursacht(IBenutzer Pfad) throws UpsException;
+public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
 public native Datum VerursachDen() throws UpsException;
 
    
-public native void VerursachDen(Datum Pfad) throws UpsException;
+public native void VerursachDen(Datum wert) throws UpsException;
 
 public native IBenutzer VorbeiGeandert() throws UpsException;
 
    
-public native void VorbeiGeandert(IBenutzer Pfad) throws UpsException;
+public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
 public native Datum Anderte() throws UpsException;
 
    
-public native void Anderte(Datum Pfad) throws UpsException;
+public native void Anderte(Datum wert) throws UpsException;
 
 public native short Status() throws UpsException;
 
    
-public native void Status(short Pfad) throws UpsException;
+public native void Status(short wert) throws UpsException;
 
 public native IKategorie Kategorie() throws UpsException;
 
    
-public native void Kategorie(IKategorie Pfad) throws UpsException;
+public native void Kategorie(IKategorie wert) throws UpsException;
 
 public native Buchstabe Anmerkung() throws UpsException;
 
    
-public native void Anmerkung(Buchstabe Pfad) throws UpsException;
+public native void Anmerkung(Buchstabe wert) throws UpsException;
 
 /**
  * Zahl is typed Buchstabe rather than a numeric type, so no numeric range or arithmetic applies on
@@ -68,27 +68,27 @@ public native void Anmerkung(Buchstabe Pfad) throws UpsException;
 public native Buchstabe Zahl() throws UpsException;
 
    
-public native void Zahl(Buchstabe Pfad) throws UpsException;
+public native void Zahl(Buchstabe wert) throws UpsException;
 
 public native Buchstabe Strasse() throws UpsException;
 
    
-public native void Strasse(Buchstabe Pfad) throws UpsException;
+public native void Strasse(Buchstabe wert) throws UpsException;
 
 public native Buchstabe Erganzung() throws UpsException;
 
    
-public native void Erganzung(Buchstabe Pfad) throws UpsException;
+public native void Erganzung(Buchstabe wert) throws UpsException;
 
 public native Buchstabe ReissverschlussCode() throws UpsException;
 
    
-public native void ReissverschlussCode(Buchstabe Pfad) throws UpsException;
+public native void ReissverschlussCode(Buchstabe wert) throws UpsException;
 
 public native Buchstabe Bezirk() throws UpsException;
 
    
-public native void Bezirk(Buchstabe Pfad) throws UpsException;
+public native void Bezirk(Buchstabe wert) throws UpsException;
 
 /**
  * Unlike the other address parts, Land is a short. Casting an int keeps only the low 16 bits, so
@@ -97,7 +97,7 @@ public native void Bezirk(Buchstabe Pfad) throws UpsException;
 public native short Land() throws UpsException;
 
    
-public native void Land(short Pfad) throws UpsException;
+public native void Land(short wert) throws UpsException;
 
 
 /**

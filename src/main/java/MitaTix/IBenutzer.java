@@ -27,47 +27,47 @@ public native Binar Kennzeichnung() throws UpsException;
 public native Buchstabe VersionGeschaft() throws UpsException;
 
    
-public native void VersionGeschaft(Buchstabe Pfad) throws UpsException;
+public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
 public native IBenutzer VorbeiVerursacht() throws UpsException;
 
    
-public native void VorbeiVerursacht(IBenutzer Pfad) throws UpsException;
+public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
 public native Datum VerursachDen() throws UpsException;
 
    
-public native void VerursachDen(Datum Pfad) throws UpsException;
+public native void VerursachDen(Datum wert) throws UpsException;
 
 public native IBenutzer VorbeiGeandert() throws UpsException;
 
    
-public native void VorbeiGeandert(IBenutzer Pfad) throws UpsException;
+public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
 public native Datum Anderte() throws UpsException;
 
    
-public native void Anderte(Datum Pfad) throws UpsException;
+public native void Anderte(Datum wert) throws UpsException;
 
 public native short Status() throws UpsException;
 
    
-public native void Status(short Pfad) throws UpsException;
+public native void Status(short wert) throws UpsException;
 
 public native IKategorie Kategorie() throws UpsException;
 
    
-public native void Kategorie(IKategorie Pfad) throws UpsException;
+public native void Kategorie(IKategorie wert) throws UpsException;
 
 public native Buchstabe Anmerkung() throws UpsException;
 
    
-public native void Anmerkung(Buchstabe Pfad) throws UpsException;
+public native void Anmerkung(Buchstabe wert) throws UpsException;
 
 public native Buchstabe Aufkleber() throws UpsException;
 
    
-public native void Aufkleber(Buchstabe Pfad) throws UpsException;
+public native void Aufkleber(Buchstabe wert) throws UpsException;
 
 public native short ArtDesBenutzers() throws UpsException;
 
@@ -75,7 +75,7 @@ public native short ArtDesBenutzers() throws UpsException;
 /**
  * The parameter is a short. Wider int values need a cast that drops the high bits.
  */
-public native void ArtDesBenutzers(short Pfad) throws UpsException;
+public native void ArtDesBenutzers(short wert) throws UpsException;
 
 
 /**

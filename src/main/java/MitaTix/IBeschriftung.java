@@ -25,47 +25,47 @@ public native Binar Kennzeichnung() throws UpsException;
 public native Buchstabe VersionGeschaft() throws UpsException;
 
    
-public native void VersionGeschaft(Buchstabe Pfad) throws UpsException;
+public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
 public native IBenutzer VorbeiVerursacht() throws UpsException;
 
    
-public native void VorbeiVerursacht(IBenutzer Pfad) throws UpsException;
+public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
 public native Datum VerursachDen() throws UpsException;
 
    
-public native void VerursachDen(Datum Pfad) throws UpsException;
+public native void VerursachDen(Datum wert) throws UpsException;
 
 public native IBenutzer VorbeiGeandert() throws UpsException;
 
    
-public native void VorbeiGeandert(IBenutzer Pfad) throws UpsException;
+public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
 public native Datum Anderte() throws UpsException;
 
    
-public native void Anderte(Datum Pfad) throws UpsException;
+public native void Anderte(Datum wert) throws UpsException;
 
 public native short Status() throws UpsException;
 
    
-public native void Status(short Pfad) throws UpsException;
+public native void Status(short wert) throws UpsException;
 
 public native IKategorie Kategorie() throws UpsException;
 
    
-public native void Kategorie(IKategorie Pfad) throws UpsException;
+public native void Kategorie(IKategorie wert) throws UpsException;
 
 public native Buchstabe Anmerkung() throws UpsException;
 
    
-public native void Anmerkung(Buchstabe Pfad) throws UpsException;
+public native void Anmerkung(Buchstabe wert) throws UpsException;
 
 public native Datum DatumDerBeschriftung() throws UpsException;
 
    
-public native void DatumDerBeschriftung(Datum Pfad) throws UpsException;
+public native void DatumDerBeschriftung(Datum wert) throws UpsException;
 
 /**
  * The amount including taxes and the amount without taxes are separate TMenge properties, each
@@ -74,12 +74,12 @@ public native void DatumDerBeschriftung(Datum Pfad) throws UpsException;
 public native TMenge MengeEinschliesslichSteuern() throws UpsException;
 
    
-public native void MengeEinschliesslichSteuern(TMenge Pfad) throws UpsException;
+public native void MengeEinschliesslichSteuern(TMenge wert) throws UpsException;
 
 public native TMenge MengeOhneSteuern() throws UpsException;
 
    
-public native void MengeOhneSteuern(TMenge Pfad) throws UpsException;
+public native void MengeOhneSteuern(TMenge wert) throws UpsException;
 
 /**
  * SchuldpostenDokument and Kreditunterlage are plain IAnsammlung values with no type argument, so
@@ -88,12 +88,12 @@ public native void MengeOhneSteuern(TMenge Pfad) throws UpsException;
 public native IAnsammlung SchuldpostenDokument() throws UpsException;
 
    
-public native void SchuldpostenDokument(IAnsammlung Pfad) throws UpsException;
+public native void SchuldpostenDokument(IAnsammlung wert) throws UpsException;
 
 public native IAnsammlung Kreditunterlage() throws UpsException;
 
    
-public native void Kreditunterlage(IAnsammlung Pfad) throws UpsException;
+public native void Kreditunterlage(IAnsammlung wert) throws UpsException;
 
 
 /**

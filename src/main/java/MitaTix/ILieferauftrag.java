@@ -34,110 +34,110 @@ public class ILieferauftrag extends Gegenstand {
 
     public native Buchstabe VersionGeschaft() throws UpsException;
 
-    public native void VersionGeschaft(Buchstabe p) throws UpsException;
+    public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer p) throws UpsException;
+    public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum p) throws UpsException;
+    public native void VerursachDen(Datum wert) throws UpsException;
 
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer p) throws UpsException;
+    public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum p) throws UpsException;
+    public native void Anderte(Datum wert) throws UpsException;
 
     public native short Status() throws UpsException;
 
     /**
      * A Java short holds −32768 to 32767, so an int must be cast; (short) 40000 arrives as −25536.
      */
-    public native void Status(short p) throws UpsException;
+    public native void Status(short wert) throws UpsException;
 
     public native IKategorie Kategorie() throws UpsException;
 
-    public native void Kategorie(IKategorie p) throws UpsException;
+    public native void Kategorie(IKategorie wert) throws UpsException;
 
     public native Buchstabe Anmerkung() throws UpsException;
 
-    public native void Anmerkung(Buchstabe p) throws UpsException;
+    public native void Anmerkung(Buchstabe wert) throws UpsException;
 
     public native Buchstabe ChronologischeZahl() throws UpsException;
 
-    public native void ChronologischeZahl(Buchstabe p) throws UpsException;
+    public native void ChronologischeZahl(Buchstabe wert) throws UpsException;
 
     public native Buchstabe VersionDokument() throws UpsException;
 
-    public native void VersionDokument(Buchstabe p) throws UpsException;
+    public native void VersionDokument(Buchstabe wert) throws UpsException;
 
     public native IAnsammlung VorhergehendeVersionen() throws UpsException;
 
-    public native void VorhergehendeVersionen(IAnsammlung p) throws UpsException;
+    public native void VorhergehendeVersionen(IAnsammlung wert) throws UpsException;
 
     public native IAnsammlung Hinweise() throws UpsException;
 
-    public native void Hinweise(IAnsammlung p) throws UpsException;
+    public native void Hinweise(IAnsammlung wert) throws UpsException;
 
     public native Datum AnderungDatum() throws UpsException;
 
-    public native void AnderungDatum(Datum p) throws UpsException;
+    public native void AnderungDatum(Datum wert) throws UpsException;
 
     public native Datum GultigkeitserklarungDatum() throws UpsException;
 
-    public native void GultigkeitserklarungDatum(Datum p) throws UpsException;
+    public native void GultigkeitserklarungDatum(Datum wert) throws UpsException;
 
     public native TMenge Gesamtmenge() throws UpsException;
 
-    public native void Gesamtmenge(TMenge p) throws UpsException;
+    public native void Gesamtmenge(TMenge wert) throws UpsException;
 
     public native IAnsammlung Detail() throws UpsException;
 
-    public native void Detail(IAnsammlung p) throws UpsException;
+    public native void Detail(IAnsammlung wert) throws UpsException;
 
     public native IBenutzer Verfasser() throws UpsException;
 
-    public native void Verfasser(IBenutzer p) throws UpsException;
+    public native void Verfasser(IBenutzer wert) throws UpsException;
 
     public native Buchstabe Quellakte() throws UpsException;
 
-    public native void Quellakte(Buchstabe p) throws UpsException;
+    public native void Quellakte(Buchstabe wert) throws UpsException;
 
     public native short ArtDesDokumentes() throws UpsException;
 
-    public native void ArtDesDokumentes(short p) throws UpsException;
+    public native void ArtDesDokumentes(short wert) throws UpsException;
 
     public native IAnsammlung FirmenPartner() throws UpsException;
 
-    public native void FirmenPartner(IAnsammlung p) throws UpsException;
+    public native void FirmenPartner(IAnsammlung wert) throws UpsException;
 
     public native IAnsammlung KontaktPartner() throws UpsException;
 
-    public native void KontaktPartner(IAnsammlung p) throws UpsException;
+    public native void KontaktPartner(IAnsammlung wert) throws UpsException;
 
     public native Datum UnterzeichnendesDatum() throws UpsException;
 
-    public native void UnterzeichnendesDatum(Datum p) throws UpsException;
+    public native void UnterzeichnendesDatum(Datum wert) throws UpsException;
 
     public native Datum AnwendungDatum() throws UpsException;
 
-    public native void AnwendungDatum(Datum p) throws UpsException;
+    public native void AnwendungDatum(Datum wert) throws UpsException;
 
     public native Datum AufhebungGebend() throws UpsException;
 
-    public native void AufhebungGebend(Datum p) throws UpsException;
+    public native void AufhebungGebend(Datum wert) throws UpsException;
 
     public native IPersonalAngestellt UnterzeichnenderMann() throws UpsException;
 
-    public native void UnterzeichnenderMann(IPersonalAngestellt p) throws UpsException;
+    public native void UnterzeichnenderMann(IPersonalAngestellt wert) throws UpsException;
 
     public native short ArtDesVertrages() throws UpsException;
 
-    public native void ArtDesVertrages(short p) throws UpsException;
+    public native void ArtDesVertrages(short wert) throws UpsException;
 
     public native void Zuweisen(Gegenstand A) throws UpsException;
 

@@ -29,50 +29,50 @@ public class IMoratorium extends Gegenstand {
 
     public native Buchstabe VersionGeschaft() throws UpsException;
 
-    public native void VersionGeschaft(Buchstabe p) throws UpsException;
+    public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer p) throws UpsException;
+    public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum p) throws UpsException;
+    public native void VerursachDen(Datum wert) throws UpsException;
 
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer p) throws UpsException;
+    public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum p) throws UpsException;
+    public native void Anderte(Datum wert) throws UpsException;
 
     public native short Status() throws UpsException;
 
-    public native void Status(short p) throws UpsException;
+    public native void Status(short wert) throws UpsException;
 
     public native IKategorie Kategorie() throws UpsException;
 
-    public native void Kategorie(IKategorie p) throws UpsException;
+    public native void Kategorie(IKategorie wert) throws UpsException;
 
     public native Buchstabe Anmerkung() throws UpsException;
 
-    public native void Anmerkung(Buchstabe p) throws UpsException;
+    public native void Anmerkung(Buchstabe wert) throws UpsException;
 
     public native IPersonal Verantwortlicher() throws UpsException;
 
-    public native void Verantwortlicher(IPersonal p) throws UpsException;
+    public native void Verantwortlicher(IPersonal wert) throws UpsException;
 
     public native IAnsammlung Glaube() throws UpsException;
 
-    public native void Glaube(IAnsammlung p) throws UpsException;
+    public native void Glaube(IAnsammlung wert) throws UpsException;
 
     /**
      * This is a plain Java boolean, the only primitive property here besides the short Status.
      */
     public native boolean IstStreitsuchtig() throws UpsException;
 
-    public native void IstStreitsuchtig(boolean p) throws UpsException;
+    public native void IstStreitsuchtig(boolean wert) throws UpsException;
 
     public native void Zuweisen(Gegenstand A) throws UpsException;
 

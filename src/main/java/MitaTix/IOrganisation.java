@@ -31,42 +31,42 @@ public class IOrganisation extends Gegenstand {
 
     public native Buchstabe VersionGeschaft() throws UpsException;
 
-    public native void VersionGeschaft(Buchstabe p) throws UpsException;
+    public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer p) throws UpsException;
+    public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum p) throws UpsException;
+    public native void VerursachDen(Datum wert) throws UpsException;
 
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer p) throws UpsException;
+    public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum p) throws UpsException;
+    public native void Anderte(Datum wert) throws UpsException;
 
     /**
      * A short holds −32768 to 32767, so an int must be cast; (short) 40000 becomes −25536.
      */
     public native short Status() throws UpsException;
 
-    public native void Status(short p) throws UpsException;
+    public native void Status(short wert) throws UpsException;
 
     public native IKategorie Kategorie() throws UpsException;
 
-    public native void Kategorie(IKategorie p) throws UpsException;
+    public native void Kategorie(IKategorie wert) throws UpsException;
 
     public native Buchstabe Anmerkung() throws UpsException;
 
-    public native void Anmerkung(Buchstabe p) throws UpsException;
+    public native void Anmerkung(Buchstabe wert) throws UpsException;
 
     public native Buchstabe Aufkleber() throws UpsException;
 
-    public native void Aufkleber(Buchstabe p) throws UpsException;
+    public native void Aufkleber(Buchstabe wert) throws UpsException;
 
     /**
      * This returns IGeselschaft, while IPersonal.WirdZuGesprungen returns IOrganisation, so the
@@ -74,19 +74,19 @@ public class IOrganisation extends Gegenstand {
      */
     public native IGeselschaft WirdZuGesprungen() throws UpsException;
 
-    public native void WirdZuGesprungen(IGeselschaft p) throws UpsException;
+    public native void WirdZuGesprungen(IGeselschaft wert) throws UpsException;
 
     public native IPersonal Verantwortlicher() throws UpsException;
 
-    public native void Verantwortlicher(IPersonal p) throws UpsException;
+    public native void Verantwortlicher(IPersonal wert) throws UpsException;
 
     public native IAnsammlung Personal() throws UpsException;
 
-    public native void Personal(IAnsammlung p) throws UpsException;
+    public native void Personal(IAnsammlung wert) throws UpsException;
 
     public native IAnsammlung Vororganisationen() throws UpsException;
 
-    public native void Vororganisationen(IAnsammlung p) throws UpsException;
+    public native void Vororganisationen(IAnsammlung wert) throws UpsException;
 
     public native void Zuweisen(Gegenstand A) throws UpsException;
 

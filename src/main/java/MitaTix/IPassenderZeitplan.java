@@ -31,50 +31,50 @@ public class IPassenderZeitplan extends Gegenstand {
 
     public native Buchstabe VersionGeschaft() throws UpsException;
 
-    public native void VersionGeschaft(Buchstabe p) throws UpsException;
+    public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer p) throws UpsException;
+    public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum p) throws UpsException;
+    public native void VerursachDen(Datum wert) throws UpsException;
 
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer p) throws UpsException;
+    public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum p) throws UpsException;
+    public native void Anderte(Datum wert) throws UpsException;
 
     /**
      * A short holds −32768 to 32767; an int needs a cast, and (short) 40000 yields −25536.
      */
     public native short Status() throws UpsException;
 
-    public native void Status(short p) throws UpsException;
+    public native void Status(short wert) throws UpsException;
 
     public native IKategorie Kategorie() throws UpsException;
 
-    public native void Kategorie(IKategorie p) throws UpsException;
+    public native void Kategorie(IKategorie wert) throws UpsException;
 
     public native Buchstabe Anmerkung() throws UpsException;
 
-    public native void Anmerkung(Buchstabe p) throws UpsException;
+    public native void Anmerkung(Buchstabe wert) throws UpsException;
 
     public native IPersonal Verantwortlicher() throws UpsException;
 
-    public native void Verantwortlicher(IPersonal p) throws UpsException;
+    public native void Verantwortlicher(IPersonal wert) throws UpsException;
 
     public native IAnsammlung Glaube() throws UpsException;
 
-    public native void Glaube(IAnsammlung p) throws UpsException;
+    public native void Glaube(IAnsammlung wert) throws UpsException;
 
     public native IAnsammlung FalligeZahlungen() throws UpsException;
 
-    public native void FalligeZahlungen(IAnsammlung p) throws UpsException;
+    public native void FalligeZahlungen(IAnsammlung wert) throws UpsException;
 
     public native void Zuweisen(Gegenstand A) throws UpsException;
 

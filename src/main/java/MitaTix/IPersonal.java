@@ -32,58 +32,58 @@ public class IPersonal extends Gegenstand {
 
     public native Buchstabe VersionGeschaft() throws UpsException;
 
-    public native void VersionGeschaft(Buchstabe p) throws UpsException;
+    public native void VersionGeschaft(Buchstabe wert) throws UpsException;
 
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer p) throws UpsException;
+    public native void VorbeiVerursacht(IBenutzer wert) throws UpsException;
 
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum p) throws UpsException;
+    public native void VerursachDen(Datum wert) throws UpsException;
 
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer p) throws UpsException;
+    public native void VorbeiGeandert(IBenutzer wert) throws UpsException;
 
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum p) throws UpsException;
+    public native void Anderte(Datum wert) throws UpsException;
 
     public native short Status() throws UpsException;
 
-    public native void Status(short p) throws UpsException;
+    public native void Status(short wert) throws UpsException;
 
     public native IKategorie Kategorie() throws UpsException;
 
-    public native void Kategorie(IKategorie p) throws UpsException;
+    public native void Kategorie(IKategorie wert) throws UpsException;
 
     public native Buchstabe Anmerkung() throws UpsException;
 
-    public native void Anmerkung(Buchstabe p) throws UpsException;
+    public native void Anmerkung(Buchstabe wert) throws UpsException;
 
     /**
      * A short holds −32768 to 32767, so an int must be cast; (short) 40000 arrives as −25536.
      */
     public native short HoflichkeitDerPerson() throws UpsException;
 
-    public native void HoflichkeitDerPerson(short p) throws UpsException;
+    public native void HoflichkeitDerPerson(short wert) throws UpsException;
 
     public native Buchstabe Name() throws UpsException;
 
-    public native void Name(Buchstabe p) throws UpsException;
+    public native void Name(Buchstabe wert) throws UpsException;
 
     public native Buchstabe Vorname() throws UpsException;
 
-    public native void Vorname(Buchstabe p) throws UpsException;
+    public native void Vorname(Buchstabe wert) throws UpsException;
 
     public native IKoordinaten Koordinaten() throws UpsException;
 
-    public native void Koordinaten(IKoordinaten p) throws UpsException;
+    public native void Koordinaten(IKoordinaten wert) throws UpsException;
 
     public native Datum Geburtsdatum() throws UpsException;
 
-    public native void Geburtsdatum(Datum p) throws UpsException;
+    public native void Geburtsdatum(Datum wert) throws UpsException;
 
     /**
      * This returns IOrganisation, while IOrganisation.WirdZuGesprungen returns IGeselschaft; the
@@ -91,15 +91,15 @@ public class IPersonal extends Gegenstand {
      */
     public native IOrganisation WirdZuGesprungen() throws UpsException;
 
-    public native void WirdZuGesprungen(IOrganisation p) throws UpsException;
+    public native void WirdZuGesprungen(IOrganisation wert) throws UpsException;
 
     public native IBenutzer BenutzerVomPersonal() throws UpsException;
 
-    public native void BenutzerVomPersonal(IBenutzer p) throws UpsException;
+    public native void BenutzerVomPersonal(IBenutzer wert) throws UpsException;
 
     public native short ArtDesPersonals() throws UpsException;
 
-    public native void ArtDesPersonals(short p) throws UpsException;
+    public native void ArtDesPersonals(short wert) throws UpsException;
 
     public native void Zuweisen(Gegenstand A) throws UpsException;
 

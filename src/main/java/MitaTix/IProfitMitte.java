@@ -36,31 +36,31 @@ public class IProfitMitte extends Gegenstand {
      * overloaded natives by package, class, name and signature, so renaming either one, moving the
      * package or changing a parameter type breaks the binding at the first call.
      */
-    public native void VersionGeschaft(Buchstabe startVersionGeschaft)
+    public native void VersionGeschaft(Buchstabe wert)
             throws UpsException;
 
     //VorbeiVerurs
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer startVorbeiVerurs)
+    public native void VorbeiVerursacht(IBenutzer wert)
             throws UpsException;
 
     //VerursachDen
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum startVerursachDen)
+    public native void VerursachDen(Datum wert)
             throws UpsException;
 
     //VorbeiGeandert
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer startVorbeiGeandert)
+    public native void VorbeiGeandert(IBenutzer wert)
             throws UpsException;
 
     //anderte
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum startAnderte)
+    public native void Anderte(Datum wert)
             throws UpsException;
 
     //Status
@@ -71,35 +71,35 @@ public class IProfitMitte extends Gegenstand {
      * A short holds -32768 to 32767. An int value needs a cast, and the cast wraps, so (short)
      * 40000 arrives as -25536; Status(2) with a bare literal does not compile.
      */
-    public native void Status(short startStatus)
+    public native void Status(short wert)
             throws UpsException;
 
     //k
     public native IKategorie Kategorie()
             throws UpsException;
 
-    public native void Kategorie(IKategorie startKategorie)
+    public native void Kategorie(IKategorie wert)
             throws UpsException;
 
     //anmk
     public native Buchstabe Anmerkung()
             throws UpsException;
 
-    public native void Anmerkung(Buchstabe startAnmerkung)
+    public native void Anmerkung(Buchstabe wert)
             throws UpsException;
 
     //umkreis
     public native IAnsammlung Umkreis()
             throws UpsException;
 
-    public native void Umkreis(IAnsammlung startUmkreis)
+    public native void Umkreis(IAnsammlung wert)
             throws UpsException;
 
     //ArtDerAnalyseMitte
     public native short ArtDerAnalyseMitte()
             throws UpsException;
 
-    public native void ArtDerAnalyseMitte(short startArtDerAnalyseMitte)
+    public native void ArtDerAnalyseMitte(short wert)
             throws UpsException;
 
     /********************************************************\

@@ -38,35 +38,35 @@ public class IRechnung extends Gegenstand {
      * package, class, name and parameter signature, so renaming, repackaging or retyping any of
      * them breaks the binding at call time.
      */
-    public native void VersionGeschaft(Buchstabe startVersionGeschaft)
+    public native void VersionGeschaft(Buchstabe wert)
             throws UpsException;
 
     //VorbeiVerurs
     public native IBenutzer VorbeiVerursacht()
             throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer startVorbeiVerurs)
+    public native void VorbeiVerursacht(IBenutzer wert)
             throws UpsException;
 
     //VerursachDen
     public native Datum VerursachDen()
             throws UpsException;
 
-    public native void VerursachDen(Datum startVerursachDen)
+    public native void VerursachDen(Datum wert)
             throws UpsException;
 
     //VorbeiGeandert
     public native IBenutzer VorbeiGeandert()
             throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer startVorbeiGeandert)
+    public native void VorbeiGeandert(IBenutzer wert)
             throws UpsException;
 
     //anderte
     public native Datum Anderte()
             throws UpsException;
 
-    public native void Anderte(Datum startAnderte)
+    public native void Anderte(Datum wert)
             throws UpsException;
 
     //Status
@@ -77,91 +77,91 @@ public class IRechnung extends Gegenstand {
      * short covers -32768 to 32767. Passing an int needs an explicit cast that wraps silently,
      * e.g. (short) 40000 becomes -25536.
      */
-    public native void Status(short startStatus)
+    public native void Status(short wert)
             throws UpsException;
 
     //k
     public native IKategorie Kategorie()
             throws UpsException;
 
-    public native void Kategorie(IKategorie startKategorie)
+    public native void Kategorie(IKategorie wert)
             throws UpsException;
 
     //anmk
     public native Buchstabe Anmerkung()
             throws UpsException;
 
-    public native void Anmerkung(Buchstabe startAnmerkung)
+    public native void Anmerkung(Buchstabe wert)
             throws UpsException;
 
     //ChronologischeZahl
     public native Buchstabe ChronologischeZahl()
             throws UpsException;
 
-    public native void ChronologischeZahl(Buchstabe startChronologischeZahl)
+    public native void ChronologischeZahl(Buchstabe wert)
             throws UpsException;
 
     //VersionDokument
     public native Buchstabe VersionDokument()
             throws UpsException;
 
-    public native void VersionDokument(Buchstabe startVersionDokument)
+    public native void VersionDokument(Buchstabe wert)
             throws UpsException;
 
     //VorhergehendeVersionen
     public native IAnsammlung VorhergehendeVersionen()
             throws UpsException;
 
-    public native void VorhergehendeVersionen(IAnsammlung startVorhergehendeVersionen)
+    public native void VorhergehendeVersionen(IAnsammlung wert)
             throws UpsException;
 
     //Hinweise
     public native IAnsammlung Hinweise()
             throws UpsException;
 
-    public native void Hinweise(IAnsammlung startHinweise)
+    public native void Hinweise(IAnsammlung wert)
             throws UpsException;
 
     //AnderungDatum
     public native Datum AnderungDatum()
             throws UpsException;
 
-    public native void AnderungDatum(Datum startAnderungDatum)
+    public native void AnderungDatum(Datum wert)
             throws UpsException;
 
     //GultigkeitserklarungDatum
     public native Datum GultigkeitserklarungDatum()
             throws UpsException;
 
-    public native void GultigkeitserklarungDatum(Datum startGultigkeitserklarungDatum)
+    public native void GultigkeitserklarungDatum(Datum wert)
             throws UpsException;
 
     //Gesamtmenge
     public native TMenge Gesamtmenge()
             throws UpsException;
 
-    public native void Gesamtmenge(TMenge startGesamtmenge)
+    public native void Gesamtmenge(TMenge wert)
             throws UpsException;
 
     //Detail
     public native IAnsammlung Detail()
             throws UpsException;
 
-    public native void Detail(IAnsammlung startDetail)
+    public native void Detail(IAnsammlung wert)
             throws UpsException;
 
     //Verfasser
     public native IBenutzer Verfasser()
             throws UpsException;
 
-    public native void Verfasser(IBenutzer startVerfasser)
+    public native void Verfasser(IBenutzer wert)
             throws UpsException;
 
     //Quellakte
     public native Buchstabe Quellakte()
             throws UpsException;
 
-    public native void Quellakte(Buchstabe startQuellakte)
+    public native void Quellakte(Buchstabe wert)
             throws UpsException;
 
     //ArtDesDokumentes  
@@ -173,49 +173,49 @@ public class IRechnung extends Gegenstand {
      * call, as in ArtDesDokumentes((short) 3), because method invocation does not narrow int
      * constants.
      */
-    public native void ArtDesDokumentes(short startArtDesDokumentes)
+    public native void ArtDesDokumentes(short wert)
             throws UpsException;
 
     //Verfall
     public native IPassenderZeitplan Verfall()
             throws UpsException;
 
-    public native void Verfall(IPassenderZeitplan startVerfall)
+    public native void Verfall(IPassenderZeitplan wert)
             throws UpsException;
 
     //Verzugs
     public native IMoratorium Verzugs()
             throws UpsException;
 
-    public native void Verzugs(IMoratorium startVerzugs)
+    public native void Verzugs(IMoratorium wert)
             throws UpsException;
 
     //ArtDesBuchhaltungDokumentes
     public native short ArtDesBuchhaltungDokumentes()
             throws UpsException;
 
-    public native void ArtDesBuchhaltungDokumentes(short startArtDesBuchhaltungDokumentes)
+    public native void ArtDesBuchhaltungDokumentes(short wert)
             throws UpsException;
 
     //GesamtmengeOhneSteuern
     public native TMenge GesamtmengeOhneSteuern()
             throws UpsException;
 
-    public native void GesamtmengeOhneSteuern(TMenge startGesamtmengeOhneSteuern)
+    public native void GesamtmengeOhneSteuern(TMenge wert)
             throws UpsException;
 
     //GeoffneteMengeOhneSteuern
     public native TMenge GeoffneteMengeOhneSteuern()
             throws UpsException;
 
-    public native void GeoffneteMengeOhneSteuern(TMenge startGeoffneteMengeOhneSteuern)
+    public native void GeoffneteMengeOhneSteuern(TMenge wert)
             throws UpsException;
 
     //GeoffneteMengeEinschliesslichSteuern
     public native TMenge GeoffneteMengeEinschliesslichSteuern()
             throws UpsException;
 
-    public native void GeoffneteMengeEinschliesslichSteuern(TMenge startGeoffneteMengeEinschliesslichSteuern)
+    public native void GeoffneteMengeEinschliesslichSteuern(TMenge wert)
             throws UpsException;
 
     /********************************************************\

@@ -33,31 +33,31 @@ public class ISteuern extends Gegenstand {
      * Getter and setter share one name. JNI binds overloaded natives by package, class, name and
      * signature, so renaming or retyping either one breaks the binding.
      */
-    public native void VersionGeschaft(Buchstabe startVersionGeschaft)
+    public native void VersionGeschaft(Buchstabe wert)
             throws UpsException;
 
     //VorbeiVerurs
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer startVorbeiVerurs)
+    public native void VorbeiVerursacht(IBenutzer wert)
             throws UpsException;
 
     //VerursachDen
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum startVerursachDen)
+    public native void VerursachDen(Datum wert)
             throws UpsException;
 
     //VorbeiGeandert
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer startVorbeiGeandert)
+    public native void VorbeiGeandert(IBenutzer wert)
             throws UpsException;
 
     //anderte
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum startAnderte)
+    public native void Anderte(Datum wert)
             throws UpsException;
 
     //Status
@@ -68,21 +68,21 @@ public class ISteuern extends Gegenstand {
      * short spans -32768 to 32767; an int passed in must be cast, and the cast wraps, e.g. (short)
      * 40000 gives -25536.
      */
-    public native void Status(short startStatus)
+    public native void Status(short wert)
             throws UpsException;
 
     //k
     public native IKategorie Kategorie()
             throws UpsException;
 
-    public native void Kategorie(IKategorie startKategorie)
+    public native void Kategorie(IKategorie wert)
             throws UpsException;
 
     //anmk
     public native Buchstabe Anmerkung()
             throws UpsException;
 
-    public native void Anmerkung(Buchstabe startAnmerkung)
+    public native void Anmerkung(Buchstabe wert)
             throws UpsException;
 
     //Satz
@@ -93,7 +93,7 @@ public class ISteuern extends Gegenstand {
      * The rate is a binary double, so a value such as 0.1 is stored only approximately. Compare
      * read-back values with a tolerance rather than ==.
      */
-    public native void Satz(double startSatz)
+    public native void Satz(double wert)
             throws UpsException;
 
     /********************************************************\

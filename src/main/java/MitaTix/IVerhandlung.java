@@ -34,31 +34,31 @@ public class IVerhandlung extends Gegenstand {
      * Each reader/writer pair shares a name. JNI resolves overloaded natives by package, class,
      * name and signature, so renaming, repackaging or changing a parameter type breaks the link.
      */
-    public native void VersionGeschaft(Buchstabe startVersionGeschaft)
+    public native void VersionGeschaft(Buchstabe wert)
             throws UpsException;
 
     //VorbeiVerurs
     public native IBenutzer VorbeiVerursacht() throws UpsException;
 
-    public native void VorbeiVerursacht(IBenutzer startVorbeiVerurs)
+    public native void VorbeiVerursacht(IBenutzer wert)
             throws UpsException;
 
     //VerursachDen
     public native Datum VerursachDen() throws UpsException;
 
-    public native void VerursachDen(Datum startVerursachDen)
+    public native void VerursachDen(Datum wert)
             throws UpsException;
 
     //VorbeiGeandert
     public native IBenutzer VorbeiGeandert() throws UpsException;
 
-    public native void VorbeiGeandert(IBenutzer startVorbeiGeandert)
+    public native void VorbeiGeandert(IBenutzer wert)
             throws UpsException;
 
     //anderte
     public native Datum Anderte() throws UpsException;
 
-    public native void Anderte(Datum startAnderte)
+    public native void Anderte(Datum wert)
             throws UpsException;
 
     //Status
@@ -69,35 +69,35 @@ public class IVerhandlung extends Gegenstand {
      * A short covers -32768 to 32767. An int argument must be cast, and the cast wraps: (short)
      * 40000 arrives as -25536.
      */
-    public native void Status(short startStatus)
+    public native void Status(short wert)
             throws UpsException;
 
     //k
     public native IKategorie Kategorie()
             throws UpsException;
 
-    public native void Kategorie(IKategorie startKategorie)
+    public native void Kategorie(IKategorie wert)
             throws UpsException;
 
     //anmk
     public native Buchstabe Anmerkung()
             throws UpsException;
 
-    public native void Anmerkung(Buchstabe startAnmerkung)
+    public native void Anmerkung(Buchstabe wert)
             throws UpsException;
 
     //FirmenPartner
     public native IAnsammlung FirmenPartner()
             throws UpsException;
 
-    public native void FirmenPartner(IAnsammlung startFirmenPartner)
+    public native void FirmenPartner(IAnsammlung wert)
             throws UpsException;
 
     //KontaktPartner 
     public native IAnsammlung KontaktPartner()
             throws UpsException;
 
-    public native void KontaktPartner(IAnsammlung startKontaktPartner)
+    public native void KontaktPartner(IAnsammlung wert)
             throws UpsException;
 
     /********************************************************\
