@@ -149,14 +149,14 @@ public native void ArtDesBuchhaltungDokumentes(short wert) throws UpsException;
  * a Gegenstand variable reaches this general overload, not the typed one further down. A null
  * literal picks the typed one, since it is the more specific.
  */
-public native void Zuweisen(Gegenstand krone) throws UpsException;
+public native void Zuweisen(Gegenstand quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(Gegenstand vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(Gegenstand vergleichsobjekt) throws UpsException;
 /**
  * Selbst returns a primitive boolean, which is never null, while Gleichgestelltes and
  * Unterschiedlich return Boolesch objects.
  */
-public native boolean Selbst(Gegenstand dieses_objekt) throws UpsException;
+public native boolean Selbst(Gegenstand vergleichsobjekt) throws UpsException;
 public native void Verwandeln(Gegenstand quellobjekt) throws UpsException;
 public native int EinrichtetDurchDenBediener() throws UpsException;
 public native int EinrichtetDurchDenProzess() throws UpsException;
@@ -164,16 +164,16 @@ public native Lager EinrichtetInDasLager() throws UpsException;
 /**
  * The copy is typed Gegenstand and needs a cast before members of this class can be called on it.
  */
-public native Gegenstand Klonen(Lager lager, short objektbild ) throws UpsException;
+public native Gegenstand Klonen(Lager lager, short tiefe ) throws UpsException;
 public native void Export() throws UpsException;
 public native Gegenstand EigenschaftLesen(Buchstabe name ) throws UpsException;
 public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wertobjekt ) throws UpsException;
-public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean vorwaerts, boolean nurobjekt ) throws UpsException;
+public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean aufwarts, boolean einschliesslich ) throws UpsException;
 public native void EigenschaftAbbauen(Buchstabe name ) throws UpsException;
-public native Buchstabe EigenschaftenAufZahlen(int ort, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
+public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
 
 
-public native void Zuweisen(IAblagerungFurGarantie krone) throws UpsException;
+public native void Zuweisen(IAblagerungFurGarantie quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(IAblagerungFurGarantie vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(IAblagerungFurGarantie vergleichsobjekt) throws UpsException;
 /**

@@ -80,28 +80,28 @@ public native void ArtDesBenutzers(short wert) throws UpsException;
 public native Buchstabe GeschaftBediener() throws UpsException;
 
 
-public native void Zuweisen(Gegenstand krone) throws UpsException;
+public native void Zuweisen(Gegenstand quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(Gegenstand vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(Gegenstand vergleichsobjekt) throws UpsException;
-public native boolean Selbst(Gegenstand dieses_objekt) throws UpsException;
+public native boolean Selbst(Gegenstand vergleichsobjekt) throws UpsException;
 public native void Verwandeln(Gegenstand quellobjekt) throws UpsException;
 public native int EinrichtetDurchDenBediener() throws UpsException;
 public native int EinrichtetDurchDenProzess() throws UpsException;
 public native Lager EinrichtetInDasLager() throws UpsException;
-public native Gegenstand Klonen(Lager lager, short objektbild ) throws UpsException;
+public native Gegenstand Klonen(Lager lager, short tiefe ) throws UpsException;
 public native void Export() throws UpsException;
 public native Gegenstand EigenschaftLesen(Buchstabe name ) throws UpsException;
 public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wertobjekt ) throws UpsException;
-public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean vorwaerts, boolean nurobjekt ) throws UpsException;
+public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean aufwarts, boolean einschliesslich ) throws UpsException;
 public native void EigenschaftAbbauen(Buchstabe name ) throws UpsException;
-public native Buchstabe EigenschaftenAufZahlen(int ort, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
+public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
 
 
 /**
  * A null literal resolves to this typed overload, not the Gegenstand one, as it is the more
  * specific.
  */
-public native void Zuweisen(IAnwendung krone) throws UpsException;
+public native void Zuweisen(IAnwendung quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(IAnwendung vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(IAnwendung vergleichsobjekt) throws UpsException;
 /**

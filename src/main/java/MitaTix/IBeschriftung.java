@@ -100,24 +100,24 @@ public native void Kreditunterlage(IAnsammlung wert) throws UpsException;
  * An IBeschriftung passed through a Gegenstand-typed variable reaches this general overload. A
  * null literal instead picks the typed one below.
  */
-public native void Zuweisen(Gegenstand krone) throws UpsException;
+public native void Zuweisen(Gegenstand quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(Gegenstand vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(Gegenstand vergleichsobjekt) throws UpsException;
-public native boolean Selbst(Gegenstand dieses_objekt) throws UpsException;
+public native boolean Selbst(Gegenstand vergleichsobjekt) throws UpsException;
 public native void Verwandeln(Gegenstand quellobjekt) throws UpsException;
 public native int EinrichtetDurchDenBediener() throws UpsException;
 public native int EinrichtetDurchDenProzess() throws UpsException;
 public native Lager EinrichtetInDasLager() throws UpsException;
-public native Gegenstand Klonen(Lager lager, short objektbild ) throws UpsException;
+public native Gegenstand Klonen(Lager lager, short tiefe ) throws UpsException;
 public native void Export() throws UpsException;
 public native Gegenstand EigenschaftLesen(Buchstabe name ) throws UpsException;
 public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wertobjekt ) throws UpsException;
-public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean vorwaerts, boolean nurobjekt ) throws UpsException;
+public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe mitgliedname, boolean aufwarts, boolean einschliesslich ) throws UpsException;
 public native void EigenschaftAbbauen(Buchstabe name ) throws UpsException;
-public native Buchstabe EigenschaftenAufZahlen(int ort, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
+public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen eigenschaftenzahlen) throws UpsException;
 
 
-public native void Zuweisen(IBeschriftung krone) throws UpsException;
+public native void Zuweisen(IBeschriftung quellobjekt) throws UpsException;
 public native Boolesch Gleichgestelltes(IBeschriftung vergleichsobjekt) throws UpsException;
 public native Boolesch Unterschiedlich(IBeschriftung vergleichsobjekt) throws UpsException;
 /**

@@ -109,7 +109,7 @@ public class IEinzelperson extends Gegenstand {
   /**
    * The result is typed Gegenstand, so callers must cast it to reach the accessors declared here.
    */
-  public native Gegenstand Klonen(Lager lager, short mode) throws UpsException;
+  public native Gegenstand Klonen(Lager lager, short depth) throws UpsException;
 
   public native void Export() throws UpsException;
 

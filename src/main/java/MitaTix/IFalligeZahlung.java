@@ -78,29 +78,29 @@ public class IFalligeZahlung extends Gegenstand
    * This returns a Gegenstand, so typed access needs a cast back to IFalligeZahlung, which throws
    * ClassCastException if the object is of another class.
    */
-  public native Gegenstand Klonen(final Lager pLager, final short iArt) throws UpsException;
+  public native Gegenstand Klonen(final Lager pLager, final short iTiefe) throws UpsException;
   public native void Export() throws UpsException;
   /**
    * The property is looked up by name, so the compiler cannot check the name as it does for the
    * typed accessors above.
    */
   public native Gegenstand EigenschaftLesen(final Buchstabe pbsName) throws UpsException;
-  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand iWert) throws UpsException;
+  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand pWert) throws UpsException;
   public native Gegenstand EigenschaftStufenspringenVermindern(final Buchstabe pbsName, final boolean bStufenspringen, final boolean bVermindern) throws UpsException;
   public native void EigenschaftAbbauen(final Buchstabe pbsName) throws UpsException;
-  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen fEigenschafenAufsteigendAufzahlen) throws UpsException;
+  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen pAufzahlung) throws UpsException;
 
   /*------------------------------*
    |  Methode                       |
    *------------------------------*/
 
-  public native void Zuweisen(final IFalligeZahlung pBA) throws UpsException;
+  public native void Zuweisen(final IFalligeZahlung pGegenstand) throws UpsException;
   /**
    * This overload is chosen over the Gegenstand one only when the argument's static type is
    * IFalligeZahlung.
    */
-  public native Boolesch Gleichgestelltes(final IFalligeZahlung pBA) throws UpsException;
-  public native Boolesch Unterschiedlich(final IFalligeZahlung pBA) throws UpsException;
+  public native Boolesch Gleichgestelltes(final IFalligeZahlung pGegenstand) throws UpsException;
+  public native Boolesch Unterschiedlich(final IFalligeZahlung pGegenstand) throws UpsException;
 
 
   /*------------------------------*

@@ -131,27 +131,27 @@ public class IFortschritt extends Gegenstand
   /**
    * This returns a Gegenstand, so typed access needs a cast to IFortschritt.
    */
-  public native Gegenstand Klonen(final Lager pLager, final short iArt) throws UpsException;
+  public native Gegenstand Klonen(final Lager pLager, final short iTiefe) throws UpsException;
   public native void Export() throws UpsException;
   /**
    * The name lookup is not checked by the compiler, unlike the typed accessors.
    */
   public native Gegenstand EigenschaftLesen(final Buchstabe pbsName) throws UpsException;
-  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand iWert) throws UpsException;
+  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand pWert) throws UpsException;
   public native Gegenstand EigenschaftStufenspringenVermindern(final Buchstabe pbsName, final boolean bStufenspringen, final boolean bVermindern) throws UpsException;
   public native void EigenschaftAbbauen(final Buchstabe pbsName) throws UpsException;
-  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen fEigenschafenAufsteigendAufzahlen) throws UpsException;
+  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen pAufzahlung) throws UpsException;
 
   /*------------------------------*
    |  Methode                       |
    *------------------------------*/
 
-  public native void Zuweisen(final IFortschritt pBA) throws UpsException;
+  public native void Zuweisen(final IFortschritt pGegenstand) throws UpsException;
   /**
    * A bare null argument resolves to this overload because it is the most specific one.
    */
-  public native Boolesch Gleichgestelltes(final IFortschritt pBA) throws UpsException;
-  public native Boolesch Unterschiedlich(final IFortschritt pBA) throws UpsException;
+  public native Boolesch Gleichgestelltes(final IFortschritt pGegenstand) throws UpsException;
+  public native Boolesch Unterschiedlich(final IFortschritt pGegenstand) throws UpsException;
 
 
   /*------------------------------*

@@ -72,24 +72,24 @@ public class IGeschaftGegenstand extends Gegenstand
   public native int EinrichtetDurchDenBediener() throws UpsException;
   public native int EinrichtetDurchDenProzess() throws UpsException;
   public native Lager EinrichtetInDasLager() throws UpsException;
-  public native Gegenstand Klonen(final Lager pLager, final short iArt) throws UpsException;
+  public native Gegenstand Klonen(final Lager pLager, final short iTiefe) throws UpsException;
   public native void Export() throws UpsException;
   public native Gegenstand EigenschaftLesen(final Buchstabe pbsName) throws UpsException;
-  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand iWert) throws UpsException;
+  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand pWert) throws UpsException;
   public native Gegenstand EigenschaftStufenspringenVermindern(final Buchstabe pbsName, final boolean bStufenspringen, final boolean bVermindern) throws UpsException;
   public native void EigenschaftAbbauen(final Buchstabe pbsName) throws UpsException;
-  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen fEigenschafenAufsteigendAufzahlen) throws UpsException;
+  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen pAufzahlung) throws UpsException;
 
   /*------------------------------*
    |  Methode                       |
    *------------------------------*/
 
-  public native void Zuweisen(final IGeschaftGegenstand pBA) throws UpsException;
+  public native void Zuweisen(final IGeschaftGegenstand pGegenstand) throws UpsException;
   /**
    * A bare null argument resolves to this overload because it is the most specific one.
    */
-  public native Boolesch Gleichgestelltes(final IGeschaftGegenstand pBA) throws UpsException;
-  public native Boolesch Unterschiedlich(final IGeschaftGegenstand pBA) throws UpsException;
+  public native Boolesch Gleichgestelltes(final IGeschaftGegenstand pGegenstand) throws UpsException;
+  public native Boolesch Unterschiedlich(final IGeschaftGegenstand pGegenstand) throws UpsException;
 
 
   /**

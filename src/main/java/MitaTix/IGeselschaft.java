@@ -118,28 +118,28 @@ public class IGeselschaft extends Gegenstand
    * This returns a Gegenstand, so typed access needs a cast back to IGeselschaft, which throws
    * ClassCastException if the object is of another class.
    */
-  public native Gegenstand Klonen(final Lager pLager, final short iArt) throws UpsException;
+  public native Gegenstand Klonen(final Lager pLager, final short iTiefe) throws UpsException;
   public native void Export() throws UpsException;
   /**
    * The property is looked up by name, which the compiler cannot check as it does for the typed
    * accessors above.
    */
   public native Gegenstand EigenschaftLesen(final Buchstabe pbsName) throws UpsException;
-  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand iWert) throws UpsException;
+  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand pWert) throws UpsException;
   public native Gegenstand EigenschaftStufenspringenVermindern(final Buchstabe pbsName, final boolean bStufenspringen, final boolean bVermindern) throws UpsException;
   public native void EigenschaftAbbauen(final Buchstabe pbsName) throws UpsException;
-  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen fEigenschafenAufsteigendAufzahlen) throws UpsException;
+  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen pAufzahlung) throws UpsException;
 
   /*------------------------------*
    |  Methode                       |
    *------------------------------*/
 
-  public native void Zuweisen(final IGeselschaft pBA) throws UpsException;
+  public native void Zuweisen(final IGeselschaft pGegenstand) throws UpsException;
   /**
    * A bare null argument resolves to this overload because it is the most specific one.
    */
-  public native Boolesch Gleichgestelltes(final IGeselschaft pBA) throws UpsException;
-  public native Boolesch Unterschiedlich(final IGeselschaft pBA) throws UpsException;
+  public native Boolesch Gleichgestelltes(final IGeselschaft pGegenstand) throws UpsException;
+  public native Boolesch Unterschiedlich(final IGeselschaft pGegenstand) throws UpsException;
 
 
   /*------------------------------*

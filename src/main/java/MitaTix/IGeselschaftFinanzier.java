@@ -118,24 +118,24 @@ public class IGeselschaftFinanzier extends Gegenstand
    * This returns a Gegenstand, so typed access needs a cast to IGeselschaftFinanzier, which throws
    * ClassCastException for an object of another class.
    */
-  public native Gegenstand Klonen(final Lager pLager, final short iArt) throws UpsException;
+  public native Gegenstand Klonen(final Lager pLager, final short iTiefe) throws UpsException;
   public native void Export() throws UpsException;
   public native Gegenstand EigenschaftLesen(final Buchstabe pbsName) throws UpsException;
-  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand iWert) throws UpsException;
+  public native void EigenschaftSchreiben(final Buchstabe pbsName, final Gegenstand pWert) throws UpsException;
   public native Gegenstand EigenschaftStufenspringenVermindern(final Buchstabe pbsName, final boolean bStufenspringen, final boolean bVermindern) throws UpsException;
   public native void EigenschaftAbbauen(final Buchstabe pbsName) throws UpsException;
-  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen fEigenschafenAufsteigendAufzahlen) throws UpsException;
+  public native Buchstabe EigenschaftenAufZahlen(final int iIndex, final EigenschaftenAufZahlen pAufzahlung) throws UpsException;
 
   /*------------------------------*
    |  Methode                       |
    *------------------------------*/
 
-  public native void Zuweisen(final IGeselschaftFinanzier pBA) throws UpsException;
+  public native void Zuweisen(final IGeselschaftFinanzier pGegenstand) throws UpsException;
   /**
    * A bare null argument resolves to this overload because it is the most specific one.
    */
-  public native Boolesch Gleichgestelltes(final IGeselschaftFinanzier pBA) throws UpsException;
-  public native Boolesch Unterschiedlich(final IGeselschaftFinanzier pBA) throws UpsException;
+  public native Boolesch Gleichgestelltes(final IGeselschaftFinanzier pGegenstand) throws UpsException;
+  public native Boolesch Unterschiedlich(final IGeselschaftFinanzier pGegenstand) throws UpsException;
 
 
   /*------------------------------*

@@ -80,7 +80,7 @@ public class IGeselschaftLieferant extends  Gegenstand {
 	public native int EinrichtetDurchDenBediener() throws UpsException;
 	public native int EinrichtetDurchDenProzess() throws UpsException;
 	public native Lager EinrichtetInDasLager() throws UpsException;
-	public native Gegenstand Klonen( Lager ziel, short bedingungen ) throws UpsException;
+	public native Gegenstand Klonen( Lager ziel, short tiefe ) throws UpsException;
 	public native void Export() throws UpsException;
 	public native Gegenstand EigenschaftLesen( Buchstabe eigenschaft ) throws UpsException;
 	public native void EigenschaftSchreiben( Buchstabe eigenschaft, Gegenstand wert ) throws UpsException;

@@ -87,7 +87,7 @@ public class IGutschrift extends  Gegenstand {
 	/**
 	 * The result is typed Gegenstand; using it as IGutschrift needs a cast, checked at run time.
 	 */
-	public native Gegenstand Klonen( Lager ziel, short bedingungen ) throws UpsException;
+	public native Gegenstand Klonen( Lager ziel, short tiefe ) throws UpsException;
 	public native void Export() throws UpsException;
 	public native Gegenstand EigenschaftLesen( Buchstabe eigenschaft ) throws UpsException;
 	public native void EigenschaftSchreiben( Buchstabe eigenschaft, Gegenstand wert ) throws UpsException;

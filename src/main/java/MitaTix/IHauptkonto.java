@@ -50,7 +50,7 @@ public class IHauptkonto extends Gegenstand
     public native Boolesch  Gleichgestelltes(Gegenstand    rhs) throws UpsException;
     public native Boolesch  Unterschiedlich(Gegenstand     rhs) throws UpsException;
     public native boolean   Selbst(Gegenstand              rhs) throws UpsException;
-    public native void      Verwandeln(Gegenstand          wandelverbot) throws UpsException;
+    public native void      Verwandeln(Gegenstand          rhs) throws UpsException;
     public native int       EinrichtetDurchDenBediener() throws UpsException;
     public native int       EinrichtetDurchDenProzess() throws UpsException;
     public native Lager     EinrichtetInDasLager() throws UpsException;
@@ -58,7 +58,7 @@ public class IHauptkonto extends Gegenstand
      * The declared return type is Gegenstand, so a cast is needed before IHauptkonto members can
      * be used. The cast throws ClassCastException if another type comes back.
      */
-    public native Gegenstand Klonen(Lager lager,short modus) throws UpsException;
+    public native Gegenstand Klonen(Lager lager,short tiefe) throws UpsException;
    // UpsSpcMet
     public native void      Export() throws UpsException;
     public native Gegenstand EigenschaftLesen(Buchstabe    eigenschaft) throws UpsException;

@@ -80,11 +80,11 @@ public class IKatalogAngebot extends Gegenstand
     public native Boolesch  Gleichgestelltes(Gegenstand    rhs) throws UpsException;
     public native Boolesch  Unterschiedlich(Gegenstand     rhs) throws UpsException;
     public native boolean   Selbst(Gegenstand              rhs) throws UpsException;
-    public native void      Verwandeln(Gegenstand          wandelverbot) throws UpsException;
+    public native void      Verwandeln(Gegenstand          rhs) throws UpsException;
     public native int       EinrichtetDurchDenBediener() throws UpsException;
     public native int       EinrichtetDurchDenProzess() throws UpsException;
     public native Lager     EinrichtetInDasLager() throws UpsException;
-    public native Gegenstand Klonen(Lager lager,short modus) throws UpsException;
+    public native Gegenstand Klonen(Lager lager,short tiefe) throws UpsException;
    // UpsSpcMet
     public native void      Export() throws UpsException;
     public native Gegenstand EigenschaftLesen(Buchstabe    eigenschaft) throws UpsException;

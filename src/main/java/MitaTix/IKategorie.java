@@ -63,11 +63,11 @@ public class IKategorie extends Gegenstand
      * Boolesch. Only Selbst's result can go straight into an if.
      */
     public native boolean   Selbst(Gegenstand              rhs) throws UpsException;
-    public native void      Verwandeln(Gegenstand          wandelverbot) throws UpsException;
+    public native void      Verwandeln(Gegenstand          rhs) throws UpsException;
     public native int       EinrichtetDurchDenBediener() throws UpsException;
     public native int       EinrichtetDurchDenProzess() throws UpsException;
     public native Lager     EinrichtetInDasLager() throws UpsException;
-    public native Gegenstand Klonen(Lager lager,short modus) throws UpsException;
+    public native Gegenstand Klonen(Lager lager,short tiefe) throws UpsException;
    // UpsSpcMet
     public native void      Export() throws UpsException;
     /**

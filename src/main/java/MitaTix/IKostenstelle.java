@@ -56,7 +56,7 @@ public class IKostenstelle extends Gegenstand
     public native Boolesch  Gleichgestelltes(Gegenstand    rhs) throws UpsException;
     public native Boolesch  Unterschiedlich(Gegenstand     rhs) throws UpsException;
     public native boolean   Selbst(Gegenstand              rhs) throws UpsException;
-    public native void      Verwandeln(Gegenstand          wandelverbot) throws UpsException;
+    public native void      Verwandeln(Gegenstand          rhs) throws UpsException;
     public native int       EinrichtetDurchDenBediener() throws UpsException;
     public native int       EinrichtetDurchDenProzess() throws UpsException;
     public native Lager     EinrichtetInDasLager() throws UpsException;
@@ -64,7 +64,7 @@ public class IKostenstelle extends Gegenstand
      * The clone is typed as Gegenstand and needs a cast to IKostenstelle, which throws
      * ClassCastException on another type.
      */
-    public native Gegenstand Klonen(Lager lager,short modus) throws UpsException;
+    public native Gegenstand Klonen(Lager lager,short tiefe) throws UpsException;
    // UpsSpcMet
     public native void      Export() throws UpsException;
     public native Gegenstand EigenschaftLesen(Buchstabe    eigenschaft) throws UpsException;

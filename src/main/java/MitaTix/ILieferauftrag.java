@@ -139,18 +139,18 @@ public class ILieferauftrag extends Gegenstand {
 
     public native void ArtDesVertrages(short wert) throws UpsException;
 
-    public native void Zuweisen(Gegenstand A) throws UpsException;
+    public native void Zuweisen(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(Gegenstand A) throws UpsException;
+    public native Boolesch Gleichgestelltes(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(Gegenstand A) throws UpsException;
+    public native Boolesch Unterschiedlich(Gegenstand gegenstand) throws UpsException;
 
     /**
      * Returns a plain boolean, unlike Gleichgestelltes and Unterschiedlich, which return Boolesch.
      */
-    public native boolean Selbst(Gegenstand A) throws UpsException;
+    public native boolean Selbst(Gegenstand gegenstand) throws UpsException;
 
-    public native void Verwandeln(Gegenstand A) throws UpsException;
+    public native void Verwandeln(Gegenstand gegenstand) throws UpsException;
 
     public native int EinrichtetDurchDenBediener() throws UpsException;
 
@@ -161,34 +161,33 @@ public class ILieferauftrag extends Gegenstand {
     /**
      * Here Art is the short parameter, not the imported type Art.
      */
-    public native Gegenstand Klonen(Lager LA, short Art) throws UpsException;
+    public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 
     public native void Export() throws UpsException;
 
-    public native Gegenstand EigenschaftLesen(Buchstabe P) throws UpsException;
+    public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 
-    public native void EigenschaftSchreiben(Buchstabe P, Gegenstand A) throws UpsException;
+    public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wert) throws UpsException;
 
-    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe P, boolean Erstellen, boolean CopyOnChange) throws UpsException;
+    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 
-    public native void EigenschaftAbbauen(Buchstabe P) throws UpsException;
+    public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 
     /**
      * The parameter type is the nested type imported from PGegenstand. Java keeps type and method
-     * names apart, so sharing a name with this method is legal. The name Üb needs the source
-     * compiled with the encoding it was saved in.
+     * names apart, so sharing a name with this method is legal.
      */
-    public native Buchstabe EigenschaftenAufZahlen(int Üb, EigenschaftenAufZahlen Art) throws UpsException;
+    public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 
     /**
      * The overload is chosen at compile time by the static type of the argument. An ILieferauftrag
      * held in a Gegenstand variable calls Zuweisen(Gegenstand) instead.
      */
-    public native void Zuweisen(ILieferauftrag A) throws UpsException;
+    public native void Zuweisen(ILieferauftrag gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(ILieferauftrag A) throws UpsException;
+    public native Boolesch Gleichgestelltes(ILieferauftrag gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(ILieferauftrag A) throws UpsException;
+    public native Boolesch Unterschiedlich(ILieferauftrag gegenstand) throws UpsException;
 
     /**
      * This is a static method named like the class, not a constructor; it is called as

@@ -88,15 +88,15 @@ public class IOrganisation extends Gegenstand {
 
     public native void Vororganisationen(IAnsammlung wert) throws UpsException;
 
-    public native void Zuweisen(Gegenstand A) throws UpsException;
+    public native void Zuweisen(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(Gegenstand A) throws UpsException;
+    public native Boolesch Gleichgestelltes(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(Gegenstand A) throws UpsException;
+    public native Boolesch Unterschiedlich(Gegenstand gegenstand) throws UpsException;
 
-    public native boolean Selbst(Gegenstand A) throws UpsException;
+    public native boolean Selbst(Gegenstand gegenstand) throws UpsException;
 
-    public native void Verwandeln(Gegenstand A) throws UpsException;
+    public native void Verwandeln(Gegenstand gegenstand) throws UpsException;
 
     public native int EinrichtetDurchDenBediener() throws UpsException;
 
@@ -104,29 +104,29 @@ public class IOrganisation extends Gegenstand {
 
     public native Lager EinrichtetInDasLager() throws UpsException;
 
-    public native Gegenstand Klonen(Lager LA, short Art) throws UpsException;
+    public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 
     public native void Export() throws UpsException;
 
-    public native Gegenstand EigenschaftLesen(Buchstabe P) throws UpsException;
+    public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 
-    public native void EigenschaftSchreiben(Buchstabe P, Gegenstand A) throws UpsException;
+    public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wert) throws UpsException;
 
-    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe P, boolean Erstellen, boolean CopyOnChange) throws UpsException;
+    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 
-    public native void EigenschaftAbbauen(Buchstabe P) throws UpsException;
+    public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 
-    public native Buchstabe EigenschaftenAufZahlen(int Üb, EigenschaftenAufZahlen Art) throws UpsException;
+    public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 
     /**
      * The overload is picked by static type at compile time. An IOrganisation passed through a
      * Gegenstand variable reaches Zuweisen(Gegenstand).
      */
-    public native void Zuweisen(IOrganisation A) throws UpsException;
+    public native void Zuweisen(IOrganisation gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(IOrganisation A) throws UpsException;
+    public native Boolesch Gleichgestelltes(IOrganisation gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(IOrganisation A) throws UpsException;
+    public native Boolesch Unterschiedlich(IOrganisation gegenstand) throws UpsException;
 
     /**
      * This is a static method, not a constructor; it is called as IOrganisation.IOrganisation().

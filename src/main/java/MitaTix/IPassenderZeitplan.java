@@ -76,15 +76,15 @@ public class IPassenderZeitplan extends Gegenstand {
 
     public native void FalligeZahlungen(IAnsammlung wert) throws UpsException;
 
-    public native void Zuweisen(Gegenstand A) throws UpsException;
+    public native void Zuweisen(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(Gegenstand A) throws UpsException;
+    public native Boolesch Gleichgestelltes(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(Gegenstand A) throws UpsException;
+    public native Boolesch Unterschiedlich(Gegenstand gegenstand) throws UpsException;
 
-    public native boolean Selbst(Gegenstand A) throws UpsException;
+    public native boolean Selbst(Gegenstand gegenstand) throws UpsException;
 
-    public native void Verwandeln(Gegenstand A) throws UpsException;
+    public native void Verwandeln(Gegenstand gegenstand) throws UpsException;
 
     public native int EinrichtetDurchDenBediener() throws UpsException;
 
@@ -95,29 +95,29 @@ public class IPassenderZeitplan extends Gegenstand {
     /**
      * Here Art is the short parameter, not the imported type Art.
      */
-    public native Gegenstand Klonen(Lager LA, short Art) throws UpsException;
+    public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 
     public native void Export() throws UpsException;
 
-    public native Gegenstand EigenschaftLesen(Buchstabe P) throws UpsException;
+    public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 
-    public native void EigenschaftSchreiben(Buchstabe P, Gegenstand A) throws UpsException;
+    public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wert) throws UpsException;
 
-    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe P, boolean Erstellen, boolean CopyOnChange) throws UpsException;
+    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 
-    public native void EigenschaftAbbauen(Buchstabe P) throws UpsException;
+    public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 
-    public native Buchstabe EigenschaftenAufZahlen(int Üb, EigenschaftenAufZahlen Art) throws UpsException;
+    public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 
     /**
      * The overload is selected by the argument's static type. An IPassenderZeitplan held as
      * Gegenstand calls Zuweisen(Gegenstand).
      */
-    public native void Zuweisen(IPassenderZeitplan A) throws UpsException;
+    public native void Zuweisen(IPassenderZeitplan gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(IPassenderZeitplan A) throws UpsException;
+    public native Boolesch Gleichgestelltes(IPassenderZeitplan gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(IPassenderZeitplan A) throws UpsException;
+    public native Boolesch Unterschiedlich(IPassenderZeitplan gegenstand) throws UpsException;
 
     /**
      * This is a static method, not a constructor; it is called as

@@ -101,15 +101,15 @@ public class IPersonal extends Gegenstand {
 
     public native void ArtDesPersonals(short wert) throws UpsException;
 
-    public native void Zuweisen(Gegenstand A) throws UpsException;
+    public native void Zuweisen(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(Gegenstand A) throws UpsException;
+    public native Boolesch Gleichgestelltes(Gegenstand gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(Gegenstand A) throws UpsException;
+    public native Boolesch Unterschiedlich(Gegenstand gegenstand) throws UpsException;
 
-    public native boolean Selbst(Gegenstand A) throws UpsException;
+    public native boolean Selbst(Gegenstand gegenstand) throws UpsException;
 
-    public native void Verwandeln(Gegenstand A) throws UpsException;
+    public native void Verwandeln(Gegenstand gegenstand) throws UpsException;
 
     public native int EinrichtetDurchDenBediener() throws UpsException;
 
@@ -117,34 +117,33 @@ public class IPersonal extends Gegenstand {
 
     public native Lager EinrichtetInDasLager() throws UpsException;
 
-    public native Gegenstand Klonen(Lager LA, short Art) throws UpsException;
+    public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 
     public native void Export() throws UpsException;
 
-    public native Gegenstand EigenschaftLesen(Buchstabe P) throws UpsException;
+    public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 
-    public native void EigenschaftSchreiben(Buchstabe P, Gegenstand A) throws UpsException;
+    public native void EigenschaftSchreiben(Buchstabe name, Gegenstand wert) throws UpsException;
 
-    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe P, boolean Erstellen, boolean CopyOnChange) throws UpsException;
+    public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 
-    public native void EigenschaftAbbauen(Buchstabe P) throws UpsException;
+    public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 
     /**
      * The parameter type is the nested type from PGegenstand. It may share this method's name
-     * because Java keeps type and method names apart. The name Üb needs the source compiled in the
-     * encoding it was saved in.
+     * because Java keeps type and method names apart.
      */
-    public native Buchstabe EigenschaftenAufZahlen(int Üb, EigenschaftenAufZahlen Art) throws UpsException;
+    public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 
     /**
      * The overload is chosen at compile time by static type. An IPersonal held in a Gegenstand
      * variable calls Zuweisen(Gegenstand) instead.
      */
-    public native void Zuweisen(IPersonal A) throws UpsException;
+    public native void Zuweisen(IPersonal gegenstand) throws UpsException;
 
-    public native Boolesch Gleichgestelltes(IPersonal A) throws UpsException;
+    public native Boolesch Gleichgestelltes(IPersonal gegenstand) throws UpsException;
 
-    public native Boolesch Unterschiedlich(IPersonal A) throws UpsException;
+    public native Boolesch Unterschiedlich(IPersonal gegenstand) throws UpsException;
 
     /**
      * This is a static method, not a constructor; it is called as IPersonal.IPersonal().

@@ -64,27 +64,27 @@ public class IPersonalAngestellt extends Gegenstand
 	public native Datum DatumDesAusganges() throws UpsException;
 	public native void DatumDesAusganges(Datum wert) throws UpsException;
 	public native void Zuweisen(Gegenstand quelle) throws UpsException;
-	public native Boolesch Gleichgestelltes(Gegenstand wert) throws UpsException;
-	public native Boolesch Unterschiedlich(Gegenstand wert) throws UpsException;
-	public native boolean Selbst(Gegenstand wert) throws UpsException;
-	public native void Verwandeln(Gegenstand wert) throws UpsException;
+	public native Boolesch Gleichgestelltes(Gegenstand vergleich) throws UpsException;
+	public native Boolesch Unterschiedlich(Gegenstand vergleich) throws UpsException;
+	public native boolean Selbst(Gegenstand vergleich) throws UpsException;
+	public native void Verwandeln(Gegenstand quelle) throws UpsException;
 	public native int EinrichtetDurchDenBediener() throws UpsException;
 	public native int EinrichtetDurchDenProzess() throws UpsException;
 	public native Lager EinrichtetInDasLager() throws UpsException;
 	public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 	public native void Export() throws UpsException;
-	public native Gegenstand EigenschaftLesen(Buchstabe wert) throws UpsException;
+	public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 	public native void EigenschaftSchreiben(Buchstabe name, Gegenstand Wert) throws UpsException;
-	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe wert, boolean ersteOption, boolean zweiteOption) throws UpsException;
-	public native void EigenschaftAbbauen(Buchstabe wert) throws UpsException;
+	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
+	public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 	public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 	/**
 	 * Java picks the overload from the static type at compile time. An IPersonalAngestellt held in
 	 * a Gegenstand variable reaches the Gegenstand overloads instead.
 	 */
 	public native void Zuweisen(IPersonalAngestellt quelle) throws UpsException;
-	public native Boolesch Gleichgestelltes(IPersonalAngestellt wert) throws UpsException;
-	public native Boolesch Unterschiedlich(IPersonalAngestellt wert) throws UpsException;
+	public native Boolesch Gleichgestelltes(IPersonalAngestellt vergleich) throws UpsException;
+	public native Boolesch Unterschiedlich(IPersonalAngestellt vergleich) throws UpsException;
 	/**
 	 * The return type makes this a static method, not a constructor; call it as
 	 * IPersonalAngestellt.IPersonalAngestellt().

@@ -55,10 +55,10 @@ public class IPersonalFinanzier extends Gegenstand
 	public native short ArtDesPersonals() throws UpsException;
 	public native void ArtDesPersonals(short wert) throws UpsException;
 	public native void Zuweisen(Gegenstand quelle) throws UpsException;
-	public native Boolesch Gleichgestelltes(Gegenstand wert) throws UpsException;
-	public native Boolesch Unterschiedlich(Gegenstand wert) throws UpsException;
-	public native boolean Selbst(Gegenstand wert) throws UpsException;
-	public native void Verwandeln(Gegenstand wert) throws UpsException;
+	public native Boolesch Gleichgestelltes(Gegenstand vergleich) throws UpsException;
+	public native Boolesch Unterschiedlich(Gegenstand vergleich) throws UpsException;
+	public native boolean Selbst(Gegenstand vergleich) throws UpsException;
+	public native void Verwandeln(Gegenstand quelle) throws UpsException;
 	public native int EinrichtetDurchDenBediener() throws UpsException;
 	public native int EinrichtetDurchDenProzess() throws UpsException;
 	public native Lager EinrichtetInDasLager() throws UpsException;
@@ -67,18 +67,18 @@ public class IPersonalFinanzier extends Gegenstand
 	 */
 	public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 	public native void Export() throws UpsException;
-	public native Gegenstand EigenschaftLesen(Buchstabe wert) throws UpsException;
+	public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 	public native void EigenschaftSchreiben(Buchstabe name, Gegenstand Wert) throws UpsException;
-	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe wert, boolean ersteOption, boolean zweiteOption) throws UpsException;
-	public native void EigenschaftAbbauen(Buchstabe wert) throws UpsException;
+	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
+	public native void EigenschaftAbbauen(Buchstabe name) throws UpsException;
 	public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen aufzahlung) throws UpsException;
 	/**
 	 * Java picks the overload from the static type at compile time. An IPersonalFinanzier held in
 	 * a Gegenstand variable reaches the Gegenstand overloads instead.
 	 */
 	public native void Zuweisen(IPersonalFinanzier quelle) throws UpsException;
-	public native Boolesch Gleichgestelltes(IPersonalFinanzier wert) throws UpsException;
-	public native Boolesch Unterschiedlich(IPersonalFinanzier wert) throws UpsException;
+	public native Boolesch Gleichgestelltes(IPersonalFinanzier vergleich) throws UpsException;
+	public native Boolesch Unterschiedlich(IPersonalFinanzier vergleich) throws UpsException;
 	/**
 	 * The return type makes this a static method, not a constructor; call it as
 	 * IPersonalFinanzier.IPersonalFinanzier().

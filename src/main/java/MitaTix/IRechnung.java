@@ -267,22 +267,22 @@ public class IRechnung extends Gegenstand {
      * The value comes back as Gegenstand. Casting it to the wrong subtype throws
      * ClassCastException.
      */
-    public native Gegenstand EigenschaftLesen(Buchstabe BuchstabePflicht)
+    public native Gegenstand EigenschaftLesen(Buchstabe name)
             throws UpsException;
 
     public native void EigenschaftSchreiben(
-            Buchstabe BuchstabePflicht, Gegenstand Gegenstand1)
+            Buchstabe name, Gegenstand Gegenstand1)
             throws UpsException;
 
     public native Gegenstand EigenschaftStufenspringenVermindern(
-            Buchstabe BuchstabePflicht, boolean Upwards, boolean Inclusive)
+            Buchstabe name, boolean Upwards, boolean Inclusive)
             throws UpsException;
 
-    public native void EigenschaftAbbauen(Buchstabe BuchstabePflicht)
+    public native void EigenschaftAbbauen(Buchstabe name)
             throws UpsException;
 
     public native Buchstabe EigenschaftenAufZahlen(
-            int Eigenschafttyp, EigenschaftenAufZahlen pEigenschaften)
+            int index, EigenschaftenAufZahlen pAufzahlung)
             throws UpsException;
 
     //Operationen

@@ -391,7 +391,7 @@ public class IVertrag extends Gegenstand {
 	/**
  * klont das Objekt in das gegebene Lager
 	*/
-	public native Gegenstand Klonen(Lager lager, short modus) throws UpsException;
+	public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 	
 
 	/**
@@ -403,19 +403,19 @@ public class IVertrag extends Gegenstand {
 	/**
  * gib Wert der benannten Eigenschaft
 	*/
-	public native Gegenstand EigenschaftLesen(Buchstabe series) throws UpsException;
+	public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 	
 
 	/**
  * setzt den Wert der benannten Eigenschaft
 	*/
-	public native void EigenschaftSchreiben(Buchstabe series, Gegenstand value) throws UpsException;
+	public native void EigenschaftSchreiben(Buchstabe name, Gegenstand value) throws UpsException;
 	
 
 	/**
  * liest eine Eigenschaft stufenweise
 	*/
-	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe series, boolean ersteOption, boolean zweiteOption) throws UpsException;
+	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 	
 
 	/**
@@ -427,13 +427,13 @@ public class IVertrag extends Gegenstand {
 	/**
  * ruft die nummerierte Liste von Eigenschaften ab
 	*/
-	public native Buchstabe EigenschaftenAufZahlen(int ebene, EigenschaftenAufZahlen eigenschaftenAufZahlen) throws UpsException;
+	public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen eigenschaftenAufZahlen) throws UpsException;
 	
 
 	/**
  * das gegebene Objekt diesem Gegenstand zuweisen
 	*/
-	public native void Zuweisen(IVertrag verwirklichte) throws UpsException;
+	public native void Zuweisen(IVertrag gegenstand) throws UpsException;
 	
 
 	/**

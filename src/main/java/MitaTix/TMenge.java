@@ -94,7 +94,7 @@ public class TMenge extends Gegenstand {
 	/**
  * klont das Objekt in das gegebene Lager
 	*/
-	public native Gegenstand Klonen(Lager lager, short modus) throws UpsException;
+	public native Gegenstand Klonen(Lager lager, short tiefe) throws UpsException;
 	
 
 	/**
@@ -106,19 +106,19 @@ public class TMenge extends Gegenstand {
 	/**
  * gib Wert der benannten Eigenschaft
 	*/
-	public native Gegenstand EigenschaftLesen(Buchstabe series) throws UpsException;
+	public native Gegenstand EigenschaftLesen(Buchstabe name) throws UpsException;
 	
 
 	/**
  * setzt den Wert der benannten Eigenschaft
 	*/
-	public native void EigenschaftSchreiben(Buchstabe series, Gegenstand gegenstand) throws UpsException;
+	public native void EigenschaftSchreiben(Buchstabe name, Gegenstand gegenstand) throws UpsException;
 	
 
 	/**
  * liest eine Eigenschaft stufenweise
 	*/
-	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe series, boolean ersteOption, boolean zweiteOption) throws UpsException;
+	public native Gegenstand EigenschaftStufenspringenVermindern(Buchstabe name, boolean aufwarts, boolean einschliesslich) throws UpsException;
 	
 
 	/**
@@ -130,7 +130,7 @@ public class TMenge extends Gegenstand {
 	/**
  * ruft die nummerierte Liste von Eigenschaften ab
 	*/
-	public native Buchstabe EigenschaftenAufZahlen(int ebene, EigenschaftenAufZahlen eigenschaftenAufZahlen) throws UpsException;
+	public native Buchstabe EigenschaftenAufZahlen(int index, EigenschaftenAufZahlen eigenschaftenAufZahlen) throws UpsException;
 	
 
 	/**
